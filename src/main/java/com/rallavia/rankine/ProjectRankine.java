@@ -1,0 +1,5 @@
+package com.rallavia.rankine;
+
+public class ProjectRankine {
+    public static final String MODID = "rankine";
+}

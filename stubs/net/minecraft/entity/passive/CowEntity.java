@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.ISeedReader;
+
+public class CowEntity extends LivingEntity {
+    public CowEntity(EntityType<?> type, ISeedReader world) { super(type, world); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+    public enum Type { OCEAN_FLOOR_WG }
+}
