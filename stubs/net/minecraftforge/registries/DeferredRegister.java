@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
@@ -17,5 +18,12 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
         entries.put(name, supplier);
         ResourceLocation id = new ResourceLocation(modid + ":" + name);
         return () -> registry.get(id);
+    }
+    public void register(IEventBus bus) {
+        entries.forEach((name, supplier) -> {
+            T entry = supplier.get();
+            entry.setRegistryName(modid + ":" + name);
+            registry.put(entry.getRegistryName(), entry);
+        });
     }
 }

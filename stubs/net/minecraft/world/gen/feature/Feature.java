@@ -10,4 +10,5 @@ import net.minecraft.world.gen.ChunkGenerator;
 public abstract class Feature<FC> {
     public Feature(Codec<FC> codec) {}
     public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+    public ConfiguredFeature func_225566_b_(FC config) { return (reader, generator, rand, pos) -> func_241855_a(reader, generator, rand, pos, config); }
 }
