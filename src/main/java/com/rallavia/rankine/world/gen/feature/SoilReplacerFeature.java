@@ -47,6 +47,7 @@ public class SoilReplacerFeature extends Feature<NoFeatureConfig> {
                     BlockPos TARGET_POS = new BlockPos(x, y, z);
                     Block TARGET = reader.func_180495_p(new BlockPos(TARGET_POS)).func_177230_c();
                     ResourceLocation TARGET_BIOME = reader.func_226691_t_(TARGET_POS).getRegistryName();
+                    if (WorldgenUtils.GEN_BIOMES.contains(TARGET_BIOME)) {
                     Block O1 = WorldgenUtils.O1.get(WorldgenUtils.GEN_BIOMES.indexOf(TARGET_BIOME));
                     Block A1 = WorldgenUtils.A1.get(WorldgenUtils.GEN_BIOMES.indexOf(TARGET_BIOME));
                     Block B1 = WorldgenUtils.B1.get(WorldgenUtils.GEN_BIOMES.indexOf(TARGET_BIOME));
@@ -55,7 +56,6 @@ public class SoilReplacerFeature extends Feature<NoFeatureConfig> {
                     Block B2 = WorldgenUtils.B2.get(WorldgenUtils.GEN_BIOMES.indexOf(TARGET_BIOME));
                     // noise chooses between the biome's second and first soil profile
                     double noise = Biome.field_180281_af.func_215464_a((double) x / 70, (double) z / 70,false);
-                    if (WorldgenUtils.GEN_BIOMES.contains(TARGET_BIOME)) {
                         if (noise > 0.3) {
                             if (TARGET.func_235332_a_(Blocks.field_196658_i)) {
                                 if (O2 instanceof SnowyDirtBlock) {
