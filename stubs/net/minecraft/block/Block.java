@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
-
 import net.minecraft.tags.ITag;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a block and its snowy value (null where it has none).
 package net.minecraft.block;
-
 import net.minecraft.state.Property;
 import net.minecraft.tags.ITag;
 

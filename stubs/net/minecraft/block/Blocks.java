@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
-
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
-
 import net.minecraft.world.ISeedReader;
 
 public class Entity {

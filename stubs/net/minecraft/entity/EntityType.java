@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
-
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.passive.SheepEntity;
 

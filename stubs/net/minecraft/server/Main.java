@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's server: loads the mod, lays flat layers over chunk (0, 0) and runs the features on them.
 package net.minecraft.server;
-
 import com.rallavia.rankine.ProjectRankine;
 import java.util.Map;
 import java.util.Random;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a tag holds each block whose registry name stands in quotes in its data file.
 package net.minecraft.tags;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a class here, the world of one biome; air where no block is set.
 package net.minecraft.world;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

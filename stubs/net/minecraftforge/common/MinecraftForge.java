@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {

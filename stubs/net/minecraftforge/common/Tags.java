@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-
 import net.minecraft.block.Block;
 import net.minecraft.tags.ITag;
 

@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;

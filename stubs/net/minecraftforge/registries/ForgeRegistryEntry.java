@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistryEntry<V> {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.ISeedReader;

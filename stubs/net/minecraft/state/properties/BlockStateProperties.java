@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.state.properties;
-
 import net.minecraft.state.Property;
 
 public class BlockStateProperties {

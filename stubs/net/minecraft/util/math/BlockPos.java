@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
-
 import net.minecraft.util.Direction;
 
 public record BlockPos(int x, int y, int z) {

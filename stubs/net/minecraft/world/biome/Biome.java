@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: its surface noise is a plain wave.
 package net.minecraft.world.biome;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {

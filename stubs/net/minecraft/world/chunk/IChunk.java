@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.chunk;
-
 import net.minecraft.util.math.ChunkPos;
 
 public interface IChunk {

@@ -1,6 +1,5 @@
 // Stand-in for Forge: the event is its own generation settings; features run in the order added.
 package net.minecraftforge.event.world;
-
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.gen.GenerationStage;

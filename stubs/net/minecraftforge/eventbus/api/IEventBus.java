@@ -1,6 +1,5 @@
 // Stand-in for Forge: a class here; every event goes to every listener.
 package net.minecraftforge.eventbus.api;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a placement is the heightmap it places on.
 package net.minecraft.world.gen.feature;
-
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
-
 import net.minecraft.world.gen.Heightmap;
 
 public class Features {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
-
 import com.mojang.serialization.Codec;
 
 public class NoFeatureConfig {
