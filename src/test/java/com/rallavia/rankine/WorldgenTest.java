@@ -14,11 +14,14 @@ public class WorldgenTest {
 
     @Test
     public void soilReplacement() {
-        ISeedReader world = Main.generate("minecraft:plains", "stone", "coal_ore", "gravel", "dirt", "grass_block", "water");
-        assertEquals("rankine:fire_clay", block(world, 0, 1));
-        assertEquals("rankine:loam", block(world, 0, 4));
-        assertEquals("rankine:loam_mud", block(world, 0, 5));
-        assertEquals("minecraft:podzol", block(world, 15, 5));
+        ISeedReader world = Main.generate("minecraft:plains", "stone", "coal_ore", "stone*2", "dirt", "grass_block", "water");
+        assertEquals("rankine:fire_clay", block(world, 15, 1));
+        assertEquals("rankine:loam", block(world, 0, 5));
+        assertEquals("rankine:loam", block(world, 0, 3));
+        assertEquals("rankine:loam", block(world, 15, 3));
+        assertEquals("rankine:loam_mud", block(world, 0, 6));
+        assertEquals("minecraft:podzol", block(world, 15, 6));
+        assertEquals("minecraft:grass_path", block(Main.generate("minecraft:plains", "grass_path"), 0, 1));
         assertEquals("minecraft:dirt", block(Main.generate("minecraft:desert", "dirt"), 0, 1));
     }
 

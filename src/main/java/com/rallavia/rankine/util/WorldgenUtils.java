@@ -19,7 +19,7 @@ public class WorldgenUtils {
     public static final List<Block> B1 = Arrays.asList(RankineBlocks.LOAM.get());
     public static final List<Block> O2 = Arrays.asList(Blocks.field_196661_l);
     public static final List<Block> A2 = Arrays.asList(RankineBlocks.LOAM.get());
-    public static final List<Block> B2 = Arrays.asList(Blocks.field_150346_d);
+    public static final List<Block> B2 = Arrays.asList(RankineBlocks.LOAM.get());
     public static final List<Block> GRAVELS = Arrays.asList(Blocks.field_150350_a);
 
     public static boolean isWet(ISeedReader reader, BlockPos pos) {

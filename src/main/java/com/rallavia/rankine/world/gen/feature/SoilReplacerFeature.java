@@ -73,12 +73,12 @@ public class SoilReplacerFeature extends Feature<NoFeatureConfig> {
                                 if (reader.func_180495_p(TARGET_POS.func_177977_b()).func_235714_a_(Tags.Blocks.STONE) && RankineLists.SOIL_BLOCKS.contains(B2) && WorldgenUtils.isWet(reader, TARGET_POS.func_177977_b())) {
                                     reader.func_180501_a(TARGET_POS.func_177977_b(), RankineLists.MUD_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(B2)).func_176223_P(), 2);
                                 } else {
-                                    reader.func_180501_a(TARGET_POS, B2.func_176223_P(), 2);
+                                    reader.func_180501_a(TARGET_POS.func_177977_b(), B2.func_176223_P(), 2);
                                 }
                                 if (reader.func_180495_p(TARGET_POS.func_177979_c(2)).func_235714_a_(Tags.Blocks.STONE) && RankineLists.SOIL_BLOCKS.contains(B2) && WorldgenUtils.isWet(reader, TARGET_POS.func_177979_c(2))) {
                                     reader.func_180501_a(TARGET_POS.func_177979_c(2), RankineLists.MUD_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(B2)).func_176223_P(), 2);
                                 } else {
-                                    reader.func_180501_a(TARGET_POS, B2.func_176223_P(), 2);
+                                    reader.func_180501_a(TARGET_POS.func_177979_c(2), B2.func_176223_P(), 2);
                                 }
                                 if (RankineLists.SOIL_BLOCKS.contains(A2) && WorldgenUtils.isWet(reader,TARGET_POS)) {
                                     reader.func_180501_a(TARGET_POS, RankineLists.MUD_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(A2)).func_176223_P(), 2);
@@ -87,7 +87,7 @@ public class SoilReplacerFeature extends Feature<NoFeatureConfig> {
                                 }
                             } else if (TARGET.func_235332_a_(Blocks.field_185774_da)) {
                                 if (VanillaIntegration.pathBlocks_map.get(O2) != null) {
-                                    reader.func_180501_a(TARGET_POS, O2.func_176223_P(),2);
+                                    reader.func_180501_a(TARGET_POS, VanillaIntegration.pathBlocks_map.get(O2).func_176223_P(),2);
                                 }
                             } else if (TARGET.func_235332_a_(Blocks.field_150391_bh) && RankineLists.SOIL_BLOCKS.contains(A2)) {
                                 reader.func_180501_a(TARGET_POS, RankineLists.MYCELIUM_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(A2)).func_176223_P(), 2);
@@ -119,12 +119,12 @@ public class SoilReplacerFeature extends Feature<NoFeatureConfig> {
                                 if (reader.func_180495_p(TARGET_POS.func_177977_b()).func_235714_a_(Tags.Blocks.STONE) && RankineLists.SOIL_BLOCKS.contains(B1) && WorldgenUtils.isWet(reader, TARGET_POS.func_177977_b())) {
                                     reader.func_180501_a(TARGET_POS.func_177977_b(), RankineLists.MUD_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(B1)).func_176223_P(), 2);
                                 } else {
-                                    reader.func_180501_a(TARGET_POS, B1.func_176223_P(), 2);
+                                    reader.func_180501_a(TARGET_POS.func_177977_b(), B1.func_176223_P(), 2);
                                 }
                                 if (reader.func_180495_p(TARGET_POS.func_177979_c(2)).func_235714_a_(Tags.Blocks.STONE) && RankineLists.SOIL_BLOCKS.contains(B1) && WorldgenUtils.isWet(reader, TARGET_POS.func_177979_c(2))) {
                                     reader.func_180501_a(TARGET_POS.func_177979_c(2), RankineLists.MUD_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(B1)).func_176223_P(), 2);
                                 } else {
-                                    reader.func_180501_a(TARGET_POS, B1.func_176223_P(), 2);
+                                    reader.func_180501_a(TARGET_POS.func_177979_c(2), B1.func_176223_P(), 2);
                                 }
                                 if (RankineLists.SOIL_BLOCKS.contains(A1) && WorldgenUtils.isWet(reader,TARGET_POS)) {
                                     reader.func_180501_a(TARGET_POS, RankineLists.MUD_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(A1)).func_176223_P(), 2);
@@ -133,7 +133,7 @@ public class SoilReplacerFeature extends Feature<NoFeatureConfig> {
                                 }
                             } else if (TARGET.func_235332_a_(Blocks.field_185774_da)) {
                                 if (VanillaIntegration.pathBlocks_map.get(O1) != null) {
-                                    reader.func_180501_a(TARGET_POS, O1.func_176223_P(), 2);
+                                    reader.func_180501_a(TARGET_POS, VanillaIntegration.pathBlocks_map.get(O1).func_176223_P(), 2);
                                 }
                             } else if (TARGET.func_235332_a_(Blocks.field_150391_bh) && RankineLists.SOIL_BLOCKS.contains(A1)) {
                                 reader.func_180501_a(TARGET_POS, RankineLists.MYCELIUM_BLOCKS.get(RankineLists.SOIL_BLOCKS.indexOf(A1)).func_176223_P(), 2);
