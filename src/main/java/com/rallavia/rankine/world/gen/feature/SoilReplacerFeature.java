@@ -45,7 +45,7 @@ public class SoilReplacerFeature extends Feature<NoFeatureConfig> {
                 int endY = reader.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
                 for (int y = endY; y > 0; --y) {
                     BlockPos TARGET_POS = new BlockPos(x, y, z);
-                    Block TARGET = reader.func_180495_p(new BlockPos(TARGET_POS)).func_177230_c();
+                    Block TARGET = reader.func_180495_p(TARGET_POS).func_177230_c();
                     ResourceLocation TARGET_BIOME = reader.func_226691_t_(TARGET_POS).getRegistryName();
                     if (WorldgenUtils.GEN_BIOMES.contains(TARGET_BIOME)) {
                     Block O1 = WorldgenUtils.O1.get(WorldgenUtils.GEN_BIOMES.indexOf(TARGET_BIOME));
